@@ -17,7 +17,7 @@ public class facebook extends AppCompatActivity {
         // The theme must supply an action bar, or getSupportActionBar() returns null and this
         // throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        WebView myWebView = (WebView) findViewById(R.id.web1);
+        WebView myWebView = findViewById(R.id.web1);
         myWebView.loadUrl("https://www.facebook.com/pg/Sample.Person/posts/?ref=page_internal");
         myWebView.getSettings().setJavaScriptEnabled(true);
         myWebView.setWebViewClient(new WebViewClient());

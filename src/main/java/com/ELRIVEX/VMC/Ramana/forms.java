@@ -13,7 +13,7 @@ public class forms extends AppCompatActivity {
         setContentView(R.layout.activity_forms);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The id must exist in activity_forms, or findViewById returns null and loadUrl throws.
-        WebView myWebView = (WebView) findViewById(R.id.web8);
+        WebView myWebView = findViewById(R.id.web8);
         myWebView.loadUrl("http://myneta.info/telangana2014/candidate.php?candidate_id=1205");
         myWebView.getSettings().setJavaScriptEnabled(true);
         // Without a client, followed links open in an external browser app.

@@ -13,7 +13,7 @@ public class googleplus extends AppCompatActivity {
         setContentView(R.layout.activity_googleplus);
         // This needs an action-bar theme, or the call throws on null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        WebView myWebView = (WebView) findViewById(R.id.web6);
+        WebView myWebView = findViewById(R.id.web6);
         myWebView.loadUrl("https://plus.google.com/100000000000000000000");
         myWebView.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps navigation inside this view instead of handing links to

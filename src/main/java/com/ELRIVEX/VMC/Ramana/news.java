@@ -16,7 +16,7 @@ public class news extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_news);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        WebView myWebView = (WebView) findViewById(R.id.web7);
+        WebView myWebView = findViewById(R.id.web7);
         myWebView.loadUrl("https://www.google.co.in/search?q=sample+person+tdp&dcr=0&source=lnms&tbm=nws&sa=X&ved=0ahUKEwj5_Lag8c_ZAhULEpQKHdSADnAQ_AUICigB&biw=1366&bih=662");
         myWebView.getSettings().setJavaScriptEnabled(true);
         // Result links open inside this view rather than in an external browser.

@@ -14,7 +14,7 @@ public class wikipedia extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // web3 must be declared in activity_wikipedia, or the lookup yields null and the load
         // throws.
-        WebView myWebView = (WebView) findViewById(R.id.web3);
+        WebView myWebView = findViewById(R.id.web3);
         myWebView.loadUrl("https://en.wikipedia.org/wiki/Sample_Person");
         myWebView.getSettings().setJavaScriptEnabled(true);
         // Followed links stay in this view.
